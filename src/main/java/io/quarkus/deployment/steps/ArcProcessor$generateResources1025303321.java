@@ -27,7 +27,7 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
             context[2] = new ArrayList<Object>(1);
             ((Collection) context[2]).add(startupContext.getValue("proxykey70"));
             context[3] = (List<Object>) context[2];
-            startupContext.putValue("proxykey81", ((ArcRecorder) context[0]).initBeanContainer((ArcContainer) startupContext.getValue("proxykey79"), (List<Object>) context[3]));
+            startupContext.putValue("proxykey81", ((ArcRecorder) context[0]).initBeanContainer((ArcContainer) startupContext.getValue("proxykey79"), (List) context[3]));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -22,6 +22,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         context[2] = new ArrayList<Object>(1);
         ((Collection) context[2]).add(startupContext.getValue("proxykey25"));
         context[3] = (List<Object>) context[2];
-        ((BlockingOperationRecorder) context[0]).control((List<Object>) context[3]);
+        ((BlockingOperationRecorder) context[0]).control((List) context[3]);
     }
 }

@@ -17,7 +17,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        args[3] = Config.HttpConfiguration_2;
+        args[3] = Config.HttpConfiguration;
         args[4] = Config.HttpBuildTimeConfig;
         args[0] = new HttpSecurityRecorder(
                 new RuntimeValue<HttpConfiguration>(

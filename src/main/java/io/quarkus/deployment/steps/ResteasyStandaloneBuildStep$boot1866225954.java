@@ -21,7 +21,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        args[4] = Config.HttpConfiguration_2;
+        args[4] = Config.HttpConfiguration;
         args[0] = new ResteasyStandaloneRecorder(
                 new RuntimeValue<HttpConfiguration>(
                         (HttpConfiguration) args[4]));

@@ -17,7 +17,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
-        parameters[3] = Config.HttpConfiguration_2;
+        parameters[3] = Config.HttpConfiguration;
         HttpConfiguration httpConfiguration = (HttpConfiguration) parameters[3];
         RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue(httpConfiguration);
         parameters[0] = new OpenApiRecorder(httpConfigurationValue);

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] locals) {
         locals[2] = Config.HttpBuildTimeConfig;
-        locals[3] = Config.HttpConfiguration_2;
+        locals[3] = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) locals[2];
         HttpConfiguration httpConfiguration = (HttpConfiguration) locals[3];
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);

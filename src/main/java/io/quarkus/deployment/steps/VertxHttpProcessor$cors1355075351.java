@@ -15,7 +15,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        locals[2] = Config.HttpConfiguration_2;
+        locals[2] = Config.HttpConfiguration;
         HttpConfiguration httpConfiguration = (HttpConfiguration) locals[2];
         locals[0] = new CORSRecorder(
             httpConfiguration

@@ -32,7 +32,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] locals) {
         locals[9] = Config.HttpBuildTimeConfig;
-        locals[10] = Config.HttpConfiguration_2;
+        locals[10] = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) locals[9];
         HttpConfiguration httpConfiguration = (HttpConfiguration) locals[10];
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
@@ -56,7 +56,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Filters.SimpleFilter filter = (Filters.SimpleFilter) locals[3];
         filterList.add(filter);
         locals[5] = filterList;
-        locals[6] = Config.LiveReloadConfig_2;
+        locals[6] = Config.LiveReloadConfig;
         locals[7] = Optional.empty();
         locals[8] = Config.ShutdownConfig;
         Object beanContainer = context.getValue("proxykey81");

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] locals) {
         locals[38] = Config.HttpBuildTimeConfig;
-        locals[39] = Config.HttpConfiguration_2;
+        locals[39] = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) locals[38];
         HttpConfiguration httpConfiguration = (HttpConfiguration) locals[39];
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);

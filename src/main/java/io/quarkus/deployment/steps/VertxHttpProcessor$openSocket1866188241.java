@@ -25,7 +25,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] locals) {
         try {
             locals[4] = Config.HttpBuildTimeConfig;
-            locals[5] = Config.HttpConfiguration_2;
+            locals[5] = Config.HttpConfiguration;
             HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) locals[4];
             HttpConfiguration httpConfiguration = (HttpConfiguration) locals[5];
             RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
