@@ -30,9 +30,6 @@ public class JITDMNServiceImpl implements JITDMNService {
     @ConfigProperty(name = "kogito.explainability.lime.no-of-perturbation", defaultValue = "1")
     int explainabilityLimeNoOfPerturbation;
 
-    public JITDMNServiceImpl() {
-    }
-
     @Override
     public KogitoDMNResult evaluateModel(String modelXML, Map<String, Object> context) {
         return evaluate(DMNEvaluator.fromXML(modelXML), context);
