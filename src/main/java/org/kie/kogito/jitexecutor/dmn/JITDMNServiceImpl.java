@@ -12,6 +12,7 @@ import javax.enterprise.context.ApplicationScoped;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.kie.dmn.api.core.DMNDecisionResult;
 import org.kie.dmn.api.core.DMNResult;
+import org.kie.dmn.core.internal.utils.MarshallingStubUtils;
 import org.kie.kogito.dmn.rest.KogitoDMNResult;
 import org.kie.kogito.explainability.api.ExplainabilityStatus;
 import org.kie.kogito.explainability.api.FeatureImportanceModel;
@@ -69,7 +70,7 @@ public class JITDMNServiceImpl implements JITDMNService {
     private static Map<String, Object> outcomes(DMNResult dmnResult) {
         Map<String, Object> outcomes = new HashMap<>();
         for (DMNDecisionResult decision : dmnResult.getDecisionResults()) {
-            outcomes.put(decision.getDecisionId(), decision.getResult());
+            outcomes.put(decision.getDecisionId(), MarshallingStubUtils.stubDMNResult(decision.getResult(), String::valueOf));
         }
         return outcomes;
     }

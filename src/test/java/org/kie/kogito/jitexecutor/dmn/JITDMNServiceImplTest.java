@@ -40,6 +40,9 @@ public class JITDMNServiceImplTest {
         Map<String, Double> twice = scores(explained, "twice");
         assertTrue(twice.get("x") > 0.9, "a moved number moves a number-valued outcome: " + twice);
         assertTrue(Math.abs(twice.get("person.vip")) < 0.1, twice.toString());
+
+        Map<String, Double> adder = scores(explained, "adder");
+        assertTrue(adder.values().stream().allMatch(score -> Math.abs(score) < 0.1), "a function-valued outcome that no input moves: " + adder);
     }
 
     @Test
