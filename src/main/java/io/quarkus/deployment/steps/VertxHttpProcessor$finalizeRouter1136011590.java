@@ -43,8 +43,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         VertxHttpRecorder recorder = (VertxHttpRecorder) locals[0];
         context.putValue("proxykey95", recorder.createGracefulShutdownHandler());
         Object httpRouter = context.getValue("proxykey53");
-        Object mainRouter = context.getValue("proxykey93");
-        recorder.mountFrameworkRouter((RuntimeValue) httpRouter, (RuntimeValue) mainRouter, "/q/");
+        Object frameworkRouter = context.getValue("proxykey93");
+        recorder.mountFrameworkRouter((RuntimeValue) httpRouter, (RuntimeValue) frameworkRouter, "/q/");
         locals[4] = new ArrayList(1);
         locals[2] = new Filters.SimpleFilter();
         Filters.SimpleFilter corsFilter = (Filters.SimpleFilter) locals[2];
@@ -62,10 +62,9 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object beanContainer = context.getValue("proxykey81");
         Object routeConsumer = context.getValue("proxykey85");
         List filters = (List) locals[5];
-        Object supplier = context.getValue("proxykey46");
+        Object vertxSupplier = context.getValue("proxykey46");
         LiveReloadConfig liveReloadConfig = (LiveReloadConfig) locals[6];
-        Optional optional = (Optional) locals[7];
-        Object httpRouterValue = context.getValue("proxykey53");
+        Optional mainRouter = (Optional) locals[7];
         Object mutinyRouter = context.getValue("proxykey54");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object gracefulShutdownFilter = context.getValue("proxykey95");
@@ -73,9 +72,9 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object executor = context.getValue("proxykey40");
         recorder.finalizeRouter((BeanContainer) beanContainer,
             (Consumer) routeConsumer, filters,
-            (Supplier) supplier,
-            liveReloadConfig, optional,
-            (RuntimeValue) httpRouterValue, (RuntimeValue) mutinyRouter,
+            (Supplier) vertxSupplier,
+            liveReloadConfig, mainRouter,
+            (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter,
             "/", launchMode, false,
             null,
             (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig,

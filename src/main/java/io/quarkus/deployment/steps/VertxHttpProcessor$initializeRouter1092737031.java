@@ -39,8 +39,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         );
 
         VertxHttpRecorder recorder = (VertxHttpRecorder) locals[0];
-        Object routerSupplier = context.getValue("proxykey46");
-        context.putValue("proxykey93", recorder.initializeRouter((Supplier) routerSupplier));
+        Object vertxSupplier = context.getValue("proxykey46");
+        context.putValue("proxykey93", recorder.initializeRouter((Supplier) vertxSupplier));
 
         locals[2] = new BasicRoute();
         BasicRoute healthRoute = (BasicRoute) locals[2];

@@ -35,15 +35,15 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
             locals[2] = new ArrayList();
             locals[3] = (List) locals[2];
-            Object supplier = context.getValue("proxykey46");
+            Object vertxSupplier = context.getValue("proxykey46");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Object managementSupplier = context.getValue("proxykey27");
-            List list = (List) locals[3];
+            Object eventLoopCountSupplier = context.getValue("proxykey27");
+            List websocketSubProtocols = (List) locals[3];
             ((VertxHttpRecorder) locals[0])
-                .startServer((Supplier) supplier, (ShutdownContext) shutdownContext,
+                .startServer((Supplier) vertxSupplier, (ShutdownContext) shutdownContext,
                     launchMode, false, true,
-                    (Supplier) managementSupplier, list,
+                    (Supplier) eventLoopCountSupplier, websocketSubProtocols,
                     false);
 
         } catch (Throwable t) {

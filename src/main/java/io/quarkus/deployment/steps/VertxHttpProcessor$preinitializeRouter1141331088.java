@@ -28,9 +28,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
             buildTimeConfig, httpConfigurationValue
         );
 
-        Object routerSupplier = context.getValue("proxykey46");
+        Object vertxSupplier = context.getValue("proxykey46");
         VertxHttpRecorder recorder = (VertxHttpRecorder) locals[0];
-        context.putValue("proxykey53", recorder.initializeRouter((Supplier) routerSupplier));
+        context.putValue("proxykey53", recorder.initializeRouter((Supplier) vertxSupplier));
         context.putValue("proxykey54", recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey53")));
 
     }

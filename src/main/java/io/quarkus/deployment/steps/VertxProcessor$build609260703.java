@@ -24,14 +24,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
         locals[3] = (HashMap) locals[2];
         locals[4] = new HashMap();
         locals[5] = (HashMap) locals[4];
-        Object supplier = context.getValue("proxykey46");
-        HashMap firstMap = (HashMap) locals[3];
+        Object vertxSupplier = context.getValue("proxykey46");
+        HashMap messageConsumerConfigurations = (HashMap) locals[3];
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        HashMap secondMap = (HashMap) locals[5];
+        HashMap codecByClass = (HashMap) locals[5];
         VertxRecorder recorder = (VertxRecorder) locals[0];
-        recorder.configureVertx((Supplier) supplier, (Map) firstMap, launchMode, (ShutdownContext) shutdownContext,
-            (Map) secondMap);
+        recorder.configureVertx((Supplier) vertxSupplier, messageConsumerConfigurations, launchMode, (ShutdownContext) shutdownContext,
+            codecByClass);
         context.putValue("proxykey73", recorder.forceStart(
             (Supplier) context.getValue("proxykey46")));
 
