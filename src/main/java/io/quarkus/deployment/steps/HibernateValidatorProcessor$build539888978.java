@@ -51,11 +51,11 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             ((Collection) args[2]).add(Class.forName(
                     "org.kie.kogito.explainability.api.ModelIdentifier", true,
                     Thread.currentThread().getContextClassLoader()));
-            args[3] = (HashSet) ((Collection) args[2]);
+            args[3] = (HashSet) args[2];
             args[4] = new HashSet();
             ((Collection) args[4]).add("javax.validation.constraints.NotBlank");
             ((Collection) args[4]).add("javax.validation.constraints.NotNull");
-            args[5] = (HashSet) ((Collection) args[4]);
+            args[5] = (HashSet) args[4];
             args[6] = Config.LocalesBuildTimeConfig;
             args[7] = Config.HibernateValidatorBuildTimeConfig;
             startupContext.putValue(

@@ -32,7 +32,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
                 "proxykey91",
                 ((ResteasyStandaloneRecorder) args[0])
                         .vertxRequestHandler(
-                                (Supplier) (Supplier) startupContext.getValue("proxykey46"),
+                                (Supplier) startupContext.getValue("proxykey46"),
                                 (Executor) startupContext.getValue("proxykey40"),
                                 (ResteasyVertxConfig) args[3]));
         ((ResteasyStandaloneRecorder) args[0])

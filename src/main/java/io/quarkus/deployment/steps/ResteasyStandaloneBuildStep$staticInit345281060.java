@@ -176,15 +176,15 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         args[38] = new ArrayList();
         args[39] = (List) args[38];
         ((QuarkusResteasyDeployment) args[40])
-                .setLanguageExtensions((Map) (HashMap) args[3]);
+                .setLanguageExtensions((Map) args[3]);
         ((QuarkusResteasyDeployment) args[40])
                 .setResourceClasses((List) args[5]);
         ((QuarkusResteasyDeployment) args[40])
                 .setConstructedDefaultContextObjects(
-                        (Map) (HashMap) args[7]);
+                        (Map) args[7]);
         ((QuarkusResteasyDeployment) args[40]).setWiderRequestMatching(false);
         ((QuarkusResteasyDeployment) args[40])
-                .setDefaultContextObjects((Map) (HashMap) args[9]);
+                .setDefaultContextObjects((Map) args[9]);
         ((QuarkusResteasyDeployment) args[40])
                 .setDeploymentSensitiveFactoryEnabled(false);
         ((QuarkusResteasyDeployment) args[40]).setRegisterBuiltin(false);
@@ -201,7 +201,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         ((QuarkusResteasyDeployment) args[40])
                 .setAsyncJobServiceBasePath("/asynch/jobs");
         ((QuarkusResteasyDeployment) args[40])
-                .setScannedResourceClassesWithBuilder((Map) (HashMap) args[19]);
+                .setScannedResourceClassesWithBuilder((Map) args[19]);
         ((QuarkusResteasyDeployment) args[40]).setAsyncJobServiceEnabled(false);
         ((QuarkusResteasyDeployment) args[40]).setAddCharset(true);
         ((QuarkusResteasyDeployment) args[40]).setProviderClasses((List) args[21]);
@@ -211,7 +211,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         ((QuarkusResteasyDeployment) args[40]).setResources((List) args[23]);
         ((QuarkusResteasyDeployment) args[40]).setAsyncJobServiceMaxWait(300000L);
         ((QuarkusResteasyDeployment) args[40])
-                .setMediaTypeMappings((Map) (HashMap) args[25]);
+                .setMediaTypeMappings((Map) args[25]);
         ((QuarkusResteasyDeployment) args[40])
                 .setJndiComponentResources((List) args[27]);
         ((QuarkusResteasyDeployment) args[40]).setUnwrappedExceptions((List) args[29]);
@@ -223,12 +223,12 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
                 .setScannedJndiComponentResources((List) args[35]);
         ((QuarkusResteasyDeployment) args[40]).setSecurityEnabled(false);
         ((QuarkusResteasyDeployment) args[40])
-                .setProperties((Map) (TreeMap) args[37]);
+                .setProperties((Map) args[37]);
         ((QuarkusResteasyDeployment) args[40]).setProviders((List) args[39]);
         args[41] = (QuarkusResteasyDeployment) args[40];
         ((ResteasyStandaloneRecorder) args[0])
                 .staticInit(
-                        (ResteasyDeployment) (QuarkusResteasyDeployment) args[41],
+                        (ResteasyDeployment) args[41],
                         "/");
     }
 }
