@@ -78,7 +78,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
             Supplier timeoutSecondsDefaultSupplier,
             Supplier wellnessHealthRegistryDefaultSupplier) {
         try {
-            ClassLoader insClassLoader = Thread.currentThread().getContextClassLoader();
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.allAsyncHealthChecksSupplier = new FixedValueSupplier(
                     new InstanceProvider(
                             new ParameterizedTypeImpl(
@@ -271,7 +271,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
                     new CurrentInjectionPointProvider(
                             this,
                             emptyChecksOutcomeDefaultSupplier,
-                            Class.forName("java.lang.String", false, insClassLoader),
+                            Class.forName("java.lang.String", false, classLoader),
                             new HashSet<Annotation>() {
                                 {
                                     add(new ConfigProperty_Shared_AnnotationLiteral(
@@ -428,8 +428,8 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
                             -1));
             this.wellnessHealthRegistrySupplier = wellnessHealthRegistryDefaultSupplier;
             this.types = Sets.of(
-                    Class.forName("io.smallrye.health.SmallRyeHealthReporter", false, insClassLoader),
-                    Class.forName("java.lang.Object", false, insClassLoader));
+                    Class.forName("io.smallrye.health.SmallRyeHealthReporter", false, classLoader),
+                    Class.forName("java.lang.Object", false, classLoader));
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -475,209 +475,209 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
         try {
             SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
             try {
-                Object creationalContextValueInstallerA = this.allAsyncHealthChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImplA = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstallerA, creationalContext);
-                instance.allAsyncHealthChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstallerA)
-                        .get((CreationalContext) creationalContextImplA);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.allAsyncHealthChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.allAsyncHealthChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.allAsyncHealthChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstallerB = this.allHealthChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImplB = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstallerB, creationalContext);
-                instance.allHealthChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstallerB)
-                        .get((CreationalContext) creationalContextImplB);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.allHealthChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.allHealthChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.allHealthChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller1 = this.asyncHealthCheckFactorySupplier.get();
-                CreationalContextImpl<?> creationalContextImpl1 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller1, creationalContext);
-                instance.asyncHealthCheckFactory = (AsyncHealthCheckFactory) ((InjectableReferenceProvider) creationalContextValueInstaller1)
-                        .get((CreationalContext) creationalContextImpl1);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.asyncHealthCheckFactorySupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.asyncHealthCheckFactory = (AsyncHealthCheckFactory) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting io.smallrye.health.AsyncHealthCheckFactory io.smallrye.health.SmallRyeHealthReporter.asyncHealthCheckFactory",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller2 = this.asyncLivenessChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl2 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller2, creationalContext);
-                instance.asyncLivenessChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller2)
-                        .get((CreationalContext) creationalContextImpl2);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.asyncLivenessChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.asyncLivenessChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncLivenessChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller3 = this.asyncReadinessChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl3 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller3, creationalContext);
-                instance.asyncReadinessChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller3)
-                        .get((CreationalContext) creationalContextImpl3);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.asyncReadinessChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.asyncReadinessChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncReadinessChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller4 = this.asyncStartupChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl4 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller4, creationalContext);
-                instance.asyncStartupChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller4)
-                        .get((CreationalContext) creationalContextImpl4);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.asyncStartupChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.asyncStartupChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncStartupChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller5 = this.asyncWellnessChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl5 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller5, creationalContext);
-                instance.asyncWellnessChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller5)
-                        .get((CreationalContext) creationalContextImpl5);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.asyncWellnessChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.asyncWellnessChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<io.smallrye.health.api.AsyncHealthCheck> io.smallrye.health.SmallRyeHealthReporter.asyncWellnessChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller6 = this.beanManagerSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl6 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller6, creationalContext);
-                instance.beanManager = (BeanManager) ((InjectableReferenceProvider) creationalContextValueInstaller6)
-                        .get((CreationalContext) creationalContextImpl6);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.beanManagerSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.beanManager = (BeanManager) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.spi.BeanManager io.smallrye.health.SmallRyeHealthReporter.beanManager",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller7 = this.contextPropagatedSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl7 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller7, creationalContext);
-                instance.contextPropagated = ((Boolean) ((InjectableReferenceProvider) creationalContextValueInstaller7)
-                        .get((CreationalContext) creationalContextImpl7));
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.contextPropagatedSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.contextPropagated = ((Boolean) referenceProvider
+                        .get(childContext));
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting boolean io.smallrye.health.SmallRyeHealthReporter.contextPropagated",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller8 = this.emptyChecksOutcomeSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl8 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller8, creationalContext);
-                instance.emptyChecksOutcome = ((String) ((InjectableReferenceProvider) creationalContextValueInstaller8)
-                        .get((CreationalContext) creationalContextImpl8));
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.emptyChecksOutcomeSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.emptyChecksOutcome = ((String) referenceProvider
+                        .get(childContext));
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting java.lang.String io.smallrye.health.SmallRyeHealthReporter.emptyChecksOutcome",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller9 = this.livenessChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl9 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller9, creationalContext);
-                instance.livenessChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller9)
-                        .get((CreationalContext) creationalContextImpl9);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.livenessChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.livenessChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.livenessChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller10 = this.livenessHealthRegistrySupplier.get();
-                CreationalContextImpl<?> creationalContextImpl10 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller10, creationalContext);
-                instance.livenessHealthRegistry = (LivenessHealthRegistry) ((InjectableReferenceProvider) creationalContextValueInstaller10)
-                        .get((CreationalContext) creationalContextImpl10);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.livenessHealthRegistrySupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.livenessHealthRegistry = (LivenessHealthRegistry) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting io.smallrye.health.registry.LivenessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.livenessHealthRegistry",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller11 = this.readinessChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl11 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller11, creationalContext);
-                instance.readinessChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller11)
-                        .get((CreationalContext) creationalContextImpl11);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.readinessChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.readinessChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.readinessChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller12 = this.readinessHealthRegistrySupplier.get();
-                CreationalContextImpl<?> creationalContextImpl12 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller12, creationalContext);
-                instance.readinessHealthRegistry = (ReadinessHealthRegistry) ((InjectableReferenceProvider) creationalContextValueInstaller12)
-                        .get((CreationalContext) creationalContextImpl12);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.readinessHealthRegistrySupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.readinessHealthRegistry = (ReadinessHealthRegistry) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting io.smallrye.health.registry.ReadinessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.readinessHealthRegistry",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller13 = this.startupChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl13 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller13, creationalContext);
-                instance.startupChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller13)
-                        .get((CreationalContext) creationalContextImpl13);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.startupChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.startupChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.startupChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller14 = this.startupHealthRegistrySupplier.get();
-                CreationalContextImpl<?> creationalContextImpl14 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller14, creationalContext);
-                instance.startupHealthRegistry = (StartupHealthRegistry) ((InjectableReferenceProvider) creationalContextValueInstaller14)
-                        .get((CreationalContext) creationalContextImpl14);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.startupHealthRegistrySupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.startupHealthRegistry = (StartupHealthRegistry) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting io.smallrye.health.registry.StartupHealthRegistry io.smallrye.health.SmallRyeHealthReporter.startupHealthRegistry",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller15 = this.timeoutSecondsSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl15 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller15, creationalContext);
-                instance.timeoutSeconds = ((Integer) ((InjectableReferenceProvider) creationalContextValueInstaller15)
-                        .get((CreationalContext) creationalContextImpl15));
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.timeoutSecondsSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.timeoutSeconds = ((Integer) referenceProvider
+                        .get(childContext));
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting int io.smallrye.health.SmallRyeHealthReporter.timeoutSeconds",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller16 = this.wellnessChecksSupplier.get();
-                CreationalContextImpl<?> creationalContextImpl16 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller16, creationalContext);
-                instance.wellnessChecks = (Instance) ((InjectableReferenceProvider) creationalContextValueInstaller16)
-                        .get((CreationalContext) creationalContextImpl16);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.wellnessChecksSupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.wellnessChecks = (Instance) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting javax.enterprise.inject.Instance<org.eclipse.microprofile.health.HealthCheck> io.smallrye.health.SmallRyeHealthReporter.wellnessChecks",
                         e1));
             }
             try {
-                Object creationalContextValueInstaller17 = this.wellnessHealthRegistrySupplier.get();
-                CreationalContextImpl<?> creationalContextImpl17 = CreationalContextImpl
-                        .child((InjectableReferenceProvider<?>) creationalContextValueInstaller17, creationalContext);
-                instance.wellnessHealthRegistry = (WellnessHealthRegistry) ((InjectableReferenceProvider) creationalContextValueInstaller17)
-                        .get((CreationalContext) creationalContextImpl17);
+                InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) this.wellnessHealthRegistrySupplier.get();
+                CreationalContextImpl childContext = CreationalContextImpl
+                        .child(referenceProvider, creationalContext);
+                instance.wellnessHealthRegistry = (WellnessHealthRegistry) referenceProvider
+                        .get(childContext);
             } catch (RuntimeException e1) {
                 throw rethrowUnchecked(new RuntimeException(
                         "Error injecting io.smallrye.health.registry.WellnessHealthRegistry io.smallrye.health.SmallRyeHealthReporter.wellnessHealthRegistry",

@@ -75,30 +75,27 @@ public class JITDMNServiceImpl_Bean implements InjectableBean, Supplier {
    public JITDMNServiceImpl create(CreationalContext creationalContext) {
       JITDMNServiceImpl instance = new JITDMNServiceImpl();
 
-      Throwable cause;
       try {
-         Object referenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-         CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
-         instance.explainabilityLimeNoOfPerturbation = (Integer)((InjectableReferenceProvider)referenceProvider).get(childContext);
+         InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
+         CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+         instance.explainabilityLimeNoOfPerturbation = (Integer)referenceProvider.get(childContext);
       } catch (RuntimeException e) {
-         cause = e;
-         throw new RuntimeException("Error injecting int org.kie.kogito.jitexecutor.dmn.JITDMNServiceImpl.explainabilityLimeNoOfPerturbation", cause);
+         throw new RuntimeException("Error injecting int org.kie.kogito.jitexecutor.dmn.JITDMNServiceImpl.explainabilityLimeNoOfPerturbation", e);
       }
 
       try {
-         Object referenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-         CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
-         instance.explainabilityLimeSampleSize = (Integer)((InjectableReferenceProvider)referenceProvider).get(childContext);
+         InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
+         CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+         instance.explainabilityLimeSampleSize = (Integer)referenceProvider.get(childContext);
       } catch (RuntimeException e) {
-         cause = e;
-         throw new RuntimeException("Error injecting int org.kie.kogito.jitexecutor.dmn.JITDMNServiceImpl.explainabilityLimeSampleSize", cause);
+         throw new RuntimeException("Error injecting int org.kie.kogito.jitexecutor.dmn.JITDMNServiceImpl.explainabilityLimeSampleSize", e);
       }
 
       return instance;
    }
 
    public JITDMNServiceImpl get(CreationalContext creationalContext) {
-      return (JITDMNServiceImpl)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() {

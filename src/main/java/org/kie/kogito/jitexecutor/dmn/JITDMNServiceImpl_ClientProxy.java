@@ -22,8 +22,7 @@ public class JITDMNServiceImpl_ClientProxy extends JITDMNServiceImpl implements 
    }
 
    private JITDMNServiceImpl arcDelegate() {
-      JITDMNServiceImpl_Bean bean = this.bean;
-      return (JITDMNServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (JITDMNServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
 
