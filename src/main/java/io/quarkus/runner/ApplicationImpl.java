@@ -16,8 +16,6 @@ import io.quarkus.runtime.util.StepTiming;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 
-import org.graalvm.nativeimage.ImageInfo;
-
 public class ApplicationImpl extends io.quarkus.runtime.Application {
 
     static org.jboss.logging.Logger LOG;
@@ -100,8 +98,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         System.setProperty("io.netty.machineId", "da:2b:40:a2:e3:16:16:88");
 
         NativeImageRuntimePropertiesRecorder.doRuntime();
-        if(!ImageInfo.inImageRuntimeCode()) {
-        }
         Timing.mainStarted();
         StartupContext startupContext = STARTUP_CONTEXT;
         startupContext.setCommandLineArguments(args);
