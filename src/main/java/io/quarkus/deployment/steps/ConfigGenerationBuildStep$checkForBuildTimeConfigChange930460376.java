@@ -11,7 +11,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
 
     @Override
     public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("ConfigGenerationBuildStep" + ".checkForBuildTimeConfigChange");
+        context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
         Object[] localVars = new Object[5];
         deploy_0(context, localVars);
     }
